@@ -1,6 +1,5 @@
 package ADR_100.BCQT.JZBGS;
 
-import android.os.Looper;
 import android.widget.Toast;
 
 import com.tapsdk.antiaddiction.AntiAddictionKit;
@@ -29,11 +28,9 @@ public class test
 		 }
 		 catch( Exception e)
 		 {
-			// Fallback for a caller on a thread with no Looper, which Toast needs; prepare() gives
-			// the thread one before showing the message.
-			Looper.prepare();
-			Toast.makeText( RunnerActivity.CurrentActivity, pText, Toast.LENGTH_LONG ).show();
-			Looper.loop();
+			// Fallback for a caller on a thread with no Looper, which Toast needs; the message is
+			// handed to the main thread, and this call returns at once.
+			RunnerActivity.CurrentActivity.runOnUiThread( () -> Toast.makeText( RunnerActivity.CurrentActivity, pText, Toast.LENGTH_LONG ).show() );
 		 }
 		 // Always returns 1, whichever branch showed the toast.
 		 return 1;

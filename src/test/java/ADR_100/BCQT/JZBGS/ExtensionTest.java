@@ -1,13 +1,17 @@
 package ADR_100.BCQT.JZBGS;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+
+import android.os.Looper;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -38,6 +42,20 @@ public class ExtensionTest
 	{
 		assertEquals( 1, mExt.toast( "hello" ), 0 );
 		assertEquals( "hello", ShadowToast.getTextOfLatestToast() );
+	}
+
+	@Test
+	public void toastFromAThreadWithNoLooperReturnsAndShowsOnTheMainThread() throws Exception
+	{
+		double[] _Result = new double[ 1 ];
+		Thread _Thread = new Thread( () -> _Result[ 0 ] = mExt.toast( "bg" ) );
+		_Thread.setDaemon( true );
+		_Thread.start();
+		_Thread.join( 5000 );
+		assertFalse( _Thread.isAlive() );
+		assertEquals( 1, _Result[ 0 ], 0 );
+		Shadows.shadowOf( Looper.getMainLooper() ).idle();
+		assertEquals( "bg", ShadowToast.getTextOfLatestToast() );
 	}
 
 	@Test
