@@ -3,6 +3,8 @@ package com.taptap.sdk;
 import android.app.Activity;
 import android.util.Log;
 
+import com.taptap.sdk.net.Api;
+
 import java.nio.charset.StandardCharsets;
 import java.security.SecureRandom;
 import java.util.UUID;
@@ -89,4 +91,10 @@ public class TapLoginHelper
 		return _Profile;
 	}
 
+	public static void fetchProfileForCurrentAccessToken( Api.ApiCallback<Profile> pCallback )
+	{
+		Profile _Profile = getCurrentProfile();
+		if( _Profile == null ) pCallback.onError( new IllegalStateException( "nobody is logged in" ) );
+		else pCallback.onSuccess( _Profile );
+	}
 }

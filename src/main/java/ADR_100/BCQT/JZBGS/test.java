@@ -9,8 +9,10 @@ import com.tapsdk.antiaddictionui.AntiAddictionUIKit;
 import com.taptap.sdk.AccessToken;
 import com.taptap.sdk.AccountGlobalError;
 import com.taptap.sdk.LoginSdkConfig;
+import com.taptap.sdk.Profile;
 import com.taptap.sdk.RegionType;
 import com.taptap.sdk.TapLoginHelper;
+import com.taptap.sdk.net.Api;
 
 import java.util.Map;
 
@@ -203,9 +205,23 @@ public class test
 		return 1;
 	}
 
-	// 获取 TAPTAP 玩家实时信息（未实现，直接返回 1）
+	// 获取 TAPTAP 玩家实时信息
 	public double GetLoginTapProfileRealTime()
 	{
+		TapLoginHelper.fetchProfileForCurrentAccessToken( new Api.ApiCallback<Profile>()
+		{
+			@Override
+			public void onSuccess( Profile pProfile )
+			{
+				toast( pProfile.getName() );
+			}
+
+			@Override
+			public void onError( Throwable pError )
+			{
+				toast( "TAP 玩家信息获取失败 :" + pError.getMessage() );
+			}
+		} );
 		return 1;
 	}
 

@@ -6,6 +6,8 @@ import static org.junit.Assert.assertTrue;
 
 import android.os.Looper;
 
+import com.taptap.sdk.TapLoginHelper;
+
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -158,5 +160,22 @@ public class ExtensionTest
 		mExt.LoginTap();
 		assertEquals( 1, mExt.GetLoginTapProfile(), 0 );
 		assertTrue( lastLog( "TapLogin" ).startsWith( "getCurrentProfile: TapPlayer-" ) );
+	}
+
+	@Test
+	public void realTimeProfileToastsThePlayersName()
+	{
+		mExt.InitLoginTap_CN( "key" );
+		mExt.LoginTap();
+		assertEquals( 1, mExt.GetLoginTapProfileRealTime(), 0 );
+		assertEquals( TapLoginHelper.getCurrentProfile().getName(), ShadowToast.getTextOfLatestToast() );
+	}
+
+	@Test
+	public void realTimeProfileWithNobodyLoggedInToastsTheFailure()
+	{
+		mExt.LogoutTap();
+		mExt.GetLoginTapProfileRealTime();
+		assertEquals( "TAP 玩家信息获取失败 :nobody is logged in", ShadowToast.getTextOfLatestToast() );
 	}
 }
