@@ -1,15 +1,13 @@
 package com.taptap.sdk;
 
-/** Plain stand-in for a TapTap player's profile: an open id and a name. */
+/** Plain stand-in for a TapTap player's profile: the player's name. */
 public class Profile
 {
-	public final String openid;
 	private final String mName;
 
-	public Profile( String pOpenId, String pName )
+	public Profile( String pName )
 	{
-		openid = pOpenId;
-		mName  = pName;
+		mName = pName;
 	}
 
 	public String getName()

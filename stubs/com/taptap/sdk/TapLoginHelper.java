@@ -85,7 +85,7 @@ public class TapLoginHelper
 		if( sToken != null )
 		{
 			String _OpenId = UUID.nameUUIDFromBytes( ( sClientId + ":" + sToken.kid ).getBytes( StandardCharsets.UTF_8 ) ).toString();
-			_Profile = new Profile( _OpenId, "TapPlayer-" + _OpenId.substring( 0, 8 ) );
+			_Profile = new Profile( "TapPlayer-" + _OpenId.substring( 0, 8 ) );
 		}
 		Log.i( TAG, "getCurrentProfile: " + ( _Profile == null ? "nobody logged in" : _Profile.getName() ) );
 		return _Profile;
