@@ -1,16 +1,12 @@
 package com.taptap.sdk;
 
-/** Plain stand-in for a TapTap access token: its id, its key and the permissions granted. */
+/** Plain stand-in for a TapTap access token: its id. */
 public class AccessToken
 {
 	public final String kid;
-	public final String macKey;
-	public final String scope;
 
-	public AccessToken( String pKid, String pMacKey, String pScope )
+	public AccessToken( String pKid )
 	{
-		kid    = pKid;
-		macKey = pMacKey;
-		scope  = pScope;
+		kid = pKid;
 	}
 }

@@ -6,7 +6,6 @@ import android.util.Log;
 import com.taptap.sdk.net.Api;
 
 import java.nio.charset.StandardCharsets;
-import java.security.SecureRandom;
 import java.util.UUID;
 
 /**
@@ -59,11 +58,7 @@ public class TapLoginHelper
 			if( sCallback != null ) sCallback.onLoginError( new AccountGlobalError( _Why ) );
 			return;
 		}
-		byte[] _Key = new byte[ 16 ];
-		new SecureRandom().nextBytes( _Key );
-		StringBuilder _Hex = new StringBuilder();
-		for( byte _B : _Key ) _Hex.append( String.format( "%02x", _B ) );
-		sToken = new AccessToken( UUID.randomUUID().toString(), _Hex.toString(), _Scope );
+		sToken = new AccessToken( UUID.randomUUID().toString() );
 		Log.i( TAG, "startTapLogin " + _Scope + ": token " + sToken.kid + " (" + sRegion + ")" );
 		if( sCallback != null ) sCallback.onLoginSuccess( sToken );
 	}
